@@ -1,0 +1,5 @@
+// iDisguise API stand-in.
+package de.robingrether.idisguise.api;
+
+public interface DisguiseAPI {
+}
