@@ -53,10 +53,6 @@ public class Server {
 		return commands.get(name);
 	}
 
-	public String[] getBanList(Object type) {
-		return new String[0];
-	}
-
 	public Player getPlayer(String name) {
 		return players.get(name);
 	}

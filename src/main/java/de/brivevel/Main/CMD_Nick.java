@@ -1,6 +1,5 @@
 package de.brivevel.Main;
 
-import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -20,13 +19,12 @@ public class CMD_Nick implements CommandExecutor {
 		}
 		if (p.hasPermission("server.nick")) {
 			Interface.nickSetzen(p);
-			Bukkit.getServer().getBanList(null);
 			// Read after nickSetzen, so the new nick is shown.
 			p.sendMessage(Main.prefix+"§6Du spielst nun als: §c"+p.getDisplayName());
 		} else {
 			p.sendMessage(Main.prefix+Main.nopermission);
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -29,7 +29,7 @@ public class CMD_Unnick implements CommandExecutor {
 		} else {
 			p.sendMessage(Main.prefix+Main.nopermission);
 		}
-		return false;
+		return true;
 	}
 
 }
