@@ -68,7 +68,7 @@ public class Server {
 			System.out.println(event.getJoinMessage());
 		} else if (words[1].startsWith("/")) {
 			String label = words[1].substring(1);
-			commands.get(label).execute(words[0].equals("CONSOLE") ? Bukkit.getConsoleSender() : player, label, new String[0]);
+			if (!commands.get(label).execute(words[0].equals("CONSOLE") ? Bukkit.getConsoleSender() : player, label, new String[0])) System.out.println("/" + label);
 		} else if (words[1].equals("hold")) {
 			player.setHeldItemSlot(Integer.parseInt(words[2]));
 		} else {
